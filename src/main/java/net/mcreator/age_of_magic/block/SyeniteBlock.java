@@ -1,0 +1,10 @@
+package net.mcreator.age_of_magic.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class SyeniteBlock extends Block {
+	public SyeniteBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+
+public class LivingEntity extends Entity {
+	public final Map<String, MobEffectInstance> f_20945_ = new HashMap<>();
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public void m_7292_(MobEffectInstance effect) { f_20945_.put(effect.m_19544_(), effect); }
+	public void m_21219_() { f_20945_.clear(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public Phase phase;
+	public enum Phase { END }
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
+	}
+}
