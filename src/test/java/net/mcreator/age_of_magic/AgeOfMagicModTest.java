@@ -78,7 +78,9 @@ class AgeOfMagicModTest {
 		AgeOfMagicMod.queueServerWork(2, () -> ran.add(2));
 		tick(1);
 		assertEquals(List.of(0), ran);
-		tick(3);
+		tick(1);
+		assertEquals(List.of(0, 2), ran);
+		tick(2);
 		assertEquals(List.of(0, 2), ran);
 	}
 
@@ -100,6 +102,9 @@ class AgeOfMagicModTest {
 			tick(shot == 0 ? 16 : 3);
 		}
 		assertEquals("attack", played(vex, new VexMagicusModel()));
+		vex.getPersistentData().m_128347_("IA", 120);
+		tick(1);
+		assertEquals(0, vex.getPersistentData().m_128459_("IA"));
 		assertTrue(Math.abs(vex.m_20185_()) <= 5 && Math.abs(vex.m_20189_()) <= 5 && vex.m_20186_() == 9 && level.sounds.get(0).x() == 30);
 	}
 

@@ -31,7 +31,7 @@ public class Entity {
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public float m_146908_() { return f_19857_; }
 	public float m_146909_() { return f_19858_; }
-	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
+	public AABB m_20191_() { float half = type.width / 2; return new AABB(x - half, y, z - half, x + half, y + type.height, z + half); }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }

@@ -1,13 +1,15 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	record Context(java.util.Map<ModelLayerLocation, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).get().m_171564_(); }
 	}
 }

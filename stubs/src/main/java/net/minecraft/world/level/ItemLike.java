@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level;
-
-public interface ItemLike {
-	net.minecraft.world.item.Item m_5456_();
-}
