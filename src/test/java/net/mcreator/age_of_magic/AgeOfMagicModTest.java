@@ -9,6 +9,7 @@ import java.util.*;
 import net.mcreator.age_of_magic.entity.*;
 import net.mcreator.age_of_magic.entity.model.*;
 import net.mcreator.age_of_magic.init.*;
+import net.mcreator.age_of_magic.procedures.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -90,6 +91,7 @@ class AgeOfMagicModTest {
 		for (int i = 0; i < 3146; i++)
 			level.blocks.put(new BlockPos(i % 11 - 5, i / 121 - 5, i / 11 % 11 - 5), AgeOfMagicModBlocks.SYENITE.get().m_49966_());
 		tick(2);
+		BossteleportProcedure.execute(level, 30, 0, 0, vex);
 		vex.m_6710_(player);
 		tick(9);
 		assertTrue(level.particles.isEmpty());

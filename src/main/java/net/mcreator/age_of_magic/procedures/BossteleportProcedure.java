@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BossteleportProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Mob _mob) || _mob.m_5448_() == null)
 			return;
 		double XTeleport = 0;
 		double YTeleport = 0;
