@@ -42,18 +42,17 @@ public class BossteleportAttackProcedure {
 		// never reset, but only one step value can match per call, so it always starts at 0.
 		if (entity.getPersistentData().m_128459_("IA") == 45) {
 			Chain = 5;
-			for (int index0 = 0; index0 < (int) (Chain); index0++) {
-				AgeOfMagicMod.queueServerWork((int) (ChainWait), () -> {
+			for (int index0 = 0; index0 < (int) Chain; index0++) {
+				AgeOfMagicMod.queueServerWork((int) ChainWait, () -> {
 					{
 						// Position and facing are read when each task runs, so every fireball
 						// leaves from just below eye height toward where the entity faces on that
 						// tick.
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -65,15 +64,14 @@ public class BossteleportAttackProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 75) {
 			Chain = 5;
-			for (int index1 = 0; index1 < (int) (Chain); index1++) {
-				AgeOfMagicMod.queueServerWork((int) (ChainWait), () -> {
+			for (int index1 = 0; index1 < (int) Chain; index1++) {
+				AgeOfMagicMod.queueServerWork((int) ChainWait, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -85,15 +83,14 @@ public class BossteleportAttackProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 105) {
 			Chain = 5;
-			for (int index2 = 0; index2 < (int) (Chain); index2++) {
-				AgeOfMagicMod.queueServerWork((int) (ChainWait), () -> {
+			for (int index2 = 0; index2 < (int) Chain; index2++) {
+				AgeOfMagicMod.queueServerWork((int) ChainWait, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

@@ -15,7 +15,7 @@ public class IceBallitemPriShchielchkiePKMPoBlokuProcedure {
 			Projectile _entityToSpawn = new IceBallEntity(AgeOfMagicModEntities.ICE_BALL.get(), projectileLevel);
 			_entityToSpawn.m_5602_(entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			_entityToSpawn.m_6686_((entity.m_20154_()).f_82479_, (entity.m_20154_()).f_82480_, (entity.m_20154_()).f_82481_, 1, 0);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}
