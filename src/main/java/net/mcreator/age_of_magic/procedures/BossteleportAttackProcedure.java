@@ -56,8 +56,8 @@ public class BossteleportAttackProcedure {
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
-					if (entity instanceof VexMagicusEntity _datEntSetS)
-						_datEntSetS.setAnimation("attack");
+					if (entity instanceof VexMagicusEntity _vex)
+						_vex.setAnimation("attack");
 				});
 				ChainWait = ChainWait + 3;
 			}
@@ -75,8 +75,8 @@ public class BossteleportAttackProcedure {
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
-					if (entity instanceof VexMagicusEntity _datEntSetS)
-						_datEntSetS.setAnimation("attack");
+					if (entity instanceof VexMagicusEntity _vex)
+						_vex.setAnimation("attack");
 				});
 				ChainWait = ChainWait + 3;
 			}
@@ -94,8 +94,8 @@ public class BossteleportAttackProcedure {
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
-					if (entity instanceof VexMagicusEntity _datEntSetS)
-						_datEntSetS.setAnimation("attack");
+					if (entity instanceof VexMagicusEntity _vex)
+						_vex.setAnimation("attack");
 				});
 				ChainWait = ChainWait + 3;
 			}

@@ -14,8 +14,8 @@ public class VexMagicusaOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 255, 255, false, false));
-		if (entity instanceof VexMagicusaEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.vexmagicusa.death");
+		if (entity instanceof VexMagicusaEntity _vex)
+			_vex.setAnimation("animation.vexmagicusa.death");
 		// After 18 ticks all effects are cleared, which ends this one long before its 255 ticks.
 		AgeOfMagicMod.queueServerWork(18, () -> {
 			if (entity instanceof LivingEntity _entity)
